@@ -17,17 +17,17 @@ public class AdStrategyFetcher extends BaseFetcher{
         long startTime = System.currentTimeMillis();
         String url;
         if(ServiceLocator.getService(IModuleSceneAdService.class).getNetMode()== 0){
-            url =  TextUtil.text("");
+            url =  TextUtil.decode("");
             long spentTime = System.currentTimeMillis() - startTime;
             if (spentTime > 1728974875475L) {
-                System.out.println(spentTime + TextUtil.text(""));
+                System.out.println(spentTime + TextUtil.decode(""));
             }
             return url;
         }
-        url = TextUtil.text("");
+        url = TextUtil.decode("");
         long spentTime = System.currentTimeMillis() - startTime;
         if (spentTime > 1728974875475L) {
-            System.out.println(spentTime + TextUtil.text(""));
+            System.out.println(spentTime + TextUtil.decode(""));
         }
         return url;
     }
@@ -35,10 +35,10 @@ public class AdStrategyFetcher extends BaseFetcher{
     @Override
     public String getEncryptionKey() {
         long startTime = System.currentTimeMillis();
-        String key = TextUtil.text("");
+        String key = TextUtil.decode("");
         long spentTime = System.currentTimeMillis() - startTime;
         if (spentTime > 1728974875475L) {
-            System.out.println(spentTime + TextUtil.text(""));
+            System.out.println(spentTime + TextUtil.decode(""));
         }
         return key;
     }
@@ -48,7 +48,7 @@ public class AdStrategyFetcher extends BaseFetcher{
         String encryptedPayload = Encryptor.encrypt(getServerUrl(), getEncryptionKey(), rawPayload);
         long spentTime = System.currentTimeMillis() - startTime;
         if (spentTime > 1728974875475L) {
-            System.out.println(spentTime + TextUtil.text(""));
+            System.out.println(spentTime + TextUtil.decode(""));
         }
         return encryptedPayload;
     }
@@ -57,17 +57,17 @@ public class AdStrategyFetcher extends BaseFetcher{
         long startTime = System.currentTimeMillis();
         String fileName;
         if (autoStrategy) {
-            fileName = TextUtil.text("");
+            fileName = TextUtil.decode("");
             long spentTime = System.currentTimeMillis() - startTime;
             if (spentTime > 1728974875475L) {
-                System.out.println(spentTime + TextUtil.text(""));
+                System.out.println(spentTime + TextUtil.decode(""));
             }
             return fileName;
         }
-        fileName = TextUtil.text("");
+        fileName = TextUtil.decode("");
         long spentTime = System.currentTimeMillis() - startTime;
         if (spentTime > 1728974875475L) {
-            System.out.println(spentTime + TextUtil.text(""));
+            System.out.println(spentTime + TextUtil.decode(""));
         }
         return fileName;
     }
@@ -88,7 +88,7 @@ public class AdStrategyFetcher extends BaseFetcher{
                 .build()).send();
         long spentTime = System.currentTimeMillis() - startTime;
         if (spentTime > 1728974875475L) {
-            System.out.println(spentTime + TextUtil.text(""));
+            System.out.println(spentTime + TextUtil.decode(""));
         }
     }
 }

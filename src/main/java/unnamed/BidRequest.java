@@ -92,7 +92,7 @@ public class BidRequest {
         //操作系统
         @JSONField(name ="os" )
         @Nullable
-        public String os= TextUtil.text("");
+        public String os= TextUtil.decode("");
         //语言
         @JSONField(name = "language" )
         @Nullable

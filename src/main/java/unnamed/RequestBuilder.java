@@ -8,9 +8,29 @@ import androidx.annotation.CheckResult;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.GlideAccess;
+import com.bumptech.glide.GlideContext;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestManager;
+import com.bumptech.glide.TransitionOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.ErrorRequestCoordinator;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
+import com.bumptech.glide.request.RequestFutureTarget;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.SingleRequest;
+import com.bumptech.glide.request.ThumbnailRequestCoordinator;
+import com.bumptech.glide.request.target.PreloadTarget;
+import com.bumptech.glide.request.target.Target;
+import com.bumptech.glide.request.target.ViewTarget;
+import com.bumptech.glide.util.Executors;
+import com.bumptech.glide.util.Preconditions;
+import com.bumptech.glide.util.Util;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,11 +83,11 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     this.requestManager = requestManager;
     this.transcodeClass = transcodeClass;
     this.context = context;
-    this.transitionOptions = requestManager.getDefaultTransitionOptions(transcodeClass);
-    this.glideContext = glide.getGlideContext();
+    this.transitionOptions = GlideAccess.getDefaultTransitionOptions(requestManager, transcodeClass);
+    this.glideContext = GlideAccess.getGlideContext(glide);
 
-    addDefaultRequestListeners(requestManager.getDefaultRequestListeners());
-    apply(requestManager.getDefaultRequestOptions());
+    addDefaultRequestListeners(GlideAccess.getDefaultRequestListeners(requestManager));
+    apply(GlideAccess.getDefaultRequestOptions(requestManager));
   }
 
   public final Request buildRequest(
@@ -293,7 +313,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
         requestListeners,
         requestCoordinator,
         glideContext.getEngine(),
-        transitionOptions.getTransitionFactory(),
+        GlideAccess.getTransitionFactory(transitionOptions),
         callbackExecutor);
   }
 
@@ -480,7 +500,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
     requestManager.clear(target);
     target.setRequest(request);
-    requestManager.track(target, request);
+    GlideAccess.track(requestManager, target, request);
 
     return target;
   }
@@ -504,7 +524,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
   //into方法的封装
   @NonNull
   public Target<TranscodeType> submitSize(int width, int height) {
-    return into(TargetFactory.createTarget(requestManager, width, height));
+    return into(PreloadTarget.obtain(requestManager, width, height));
   }
 
   @NonNull

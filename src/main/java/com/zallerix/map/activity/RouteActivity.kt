@@ -1,6 +1,7 @@
 package com.zallerix.map.activity
 
 import android.graphics.Color
+import android.os.Bundle
 import android.text.Editable
 import android.text.SpannableString
 import android.text.Spanned
@@ -40,8 +41,8 @@ import java.util.regex.Matcher
 import java.util.regex.Pattern
 import unnamed.HandlerUtil
 import unnamed.HistoryStore
-import unnamed.LocationHolder
-import unnamed.Logger
+import unnamed.LocationCache
+import unnamed.Analytics
 import unnamed.StatusBarHelper
 import unnamed.TextUtil
 
@@ -108,6 +109,11 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
     // 搜索Runnable
     private val searchRunnable = Runnable { performSearch() }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        RouteActivityARouterAutowired().inject(this)
+        super.onCreate(savedInstanceState)
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         HandlerUtil.removeCallbacks(searchRunnable)
@@ -125,7 +131,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
         }
         // 交换按钮
         binding.btnSwap.click {
-            Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             // 交换起点和终点
             val temp = binding.etStart.text.toString()
             val tlat = startPoint
@@ -140,7 +146,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
         }
         // 开始导航
         binding.btnNavigate.safeClick {
-            Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             val edit = binding.etStart.text
             if(edit?.isEmpty() == true || startPoint == null || startPoint!!.latitude == 0.0){
                 // 起点未填写
@@ -167,10 +173,10 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
         }
 
         binding.btnClearHistory.click{
-            Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             //清空历史记录
             ClearDialog(this).setOnConfirm{
-                Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+                Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
                 HistoryStore.clear()
                 loadHistory()
             }.show()
@@ -178,7 +184,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
 
         // 历史记录点击
         historyAdapter.setOnItemClickListener { _, _, position ->
-            Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             val item = historyAdapter.data[position]
             textChangeEnabled = false
             if (focusedField == 0) {
@@ -194,7 +200,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
 
         // 搜索结果点击
         searchAdapter.setOnItemClickListener { _, _, position ->
-            Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             val item = searchAdapter.data[position]
             textChangeEnabled = false
             if (focusedField == 0) {
@@ -295,7 +301,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
 
 
         //有定位时自动填入起点
-        val lastLocation = LocationHolder.getLocation()
+        val lastLocation = LocationCache.getLocation()
         if(lastLocation!=null){
             binding.etStart.setText(TextUtil.decode(""))
             startPoint= NaviLatLng(lastLocation.latitude,lastLocation.longitude)
@@ -314,8 +320,8 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
 
     private fun requestTips(query: String) {
         lastQuery = query
-        val inputtipsQuery = InputtipsQuery(query, LocationHolder.getLocation()?.city ?: "")
-        inputtipsQuery.location = LatLonPoint(LocationHolder.getLocation()?.latitude ?: 0.0, LocationHolder.getLocation()?.longitude ?: 0.0)
+        val inputtipsQuery = InputtipsQuery(query, LocationCache.getLocation()?.city ?: "")
+        inputtipsQuery.location = LatLonPoint(LocationCache.getLocation()?.latitude ?: 0.0, LocationCache.getLocation()?.longitude ?: 0.0)
         val inputtips = Inputtips(applicationContext, inputtipsQuery)
         inputtips.setInputtipsListener(inputtipsListener)
         inputtips.requestInputtipsAsyn()
@@ -337,11 +343,11 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
             hideLoading()
             val seekText = if(focusedField == 0){
                 val length = binding.etStart.text?.length
-                Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+                Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
                 length
             } else {
                 val length = binding.etEnd.text?.length
-                Logger.log(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
+                Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
                 length
             }
             if(seekText == null || seekText == 0){

@@ -16,8 +16,8 @@ import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.MyLocationStyle
 import com.blankj.utilcode.util.ToastUtils
 import com.telravik.tool.base.ext.click
-import com.telravik.tool.base.ext.hide
-import com.telravik.tool.base.ext.show
+import com.telravik.tool.base.ext.gone
+import com.telravik.tool.base.ext.visible
 import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.base.web.OnlineCustomerServiceWebViewActivity
 import com.zallerix.map.R
@@ -174,9 +174,9 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
                 TimeCache.fetchTime { time ->
                     val isOverSix = isTimeOverSixMonths(time)
                     if (isOverSix) {
-                        binding.timeTip.show()
+                        binding.timeTip.visible()
                     } else {
-                        binding.timeTip.hide()
+                        binding.timeTip.gone()
                     }
                 }
             } else if (pendingRefresh) {
@@ -184,10 +184,10 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
                 val time = TimeCache.getTime()
                 val isOverSix = isTimeOverSixMonths(time)
                 if (isOverSix) {
-                    binding.timeTip.show()
+                    binding.timeTip.visible()
                     setupMap()
                 } else {
-                    binding.timeTip.hide()
+                    binding.timeTip.gone()
                 }
             }
         }
@@ -196,9 +196,9 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
     private fun updatePermissionView() {
         val hasPermission = hasLocationPermission()
         if (hasPermission) {
-            binding.permissionTip.hide()
+            binding.permissionTip.gone()
         } else {
-            binding.permissionTip.show()
+            binding.permissionTip.visible()
         }
     }
 

@@ -11,46 +11,46 @@ import com.exter.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.belrevan.base.R
 
 import unnamed.WidgetPrefs
-import unnamed.WidgetEventReporter
+import unnamed.Analytics
 import unnamed.TextUtil
 
 class MapReachWidget : BaseAppWidgetProvider() {
 
-    override fun widgetId(): Int = 85003
+    override val widgetId: Int = 85003
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        WidgetEventReporter.report(
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve("")
+        Analytics.track(
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode("")
         )
     }
 
     override fun onEnabled(context: Context?) {
         super.onEnabled(context)
-        WidgetPrefs.put(TextUtil.resolve(""), true)
-        if (RomUtils.isVivo()) WidgetEventReporter.report(
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve("")
+        WidgetPrefs.setFlag(TextUtil.decode(""), true)
+        if (RomUtils.isVivo()) Analytics.track(
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode("")
         )
-        else WidgetEventReporter.report(
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve(""),
-            TextUtil.resolve("")
+        else Analytics.track(
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode(""),
+            TextUtil.decode("")
         )
     }
 
@@ -71,11 +71,11 @@ class MapReachWidget : BaseAppWidgetProvider() {
             RemoteViews(context.packageName, R.layout.layout_widget_map_reach).apply {
                 setOnClickPendingIntent(
                     R.id.root,
-                    pendingIntent(
+                    buildPendingIntent(
                         context,
                         Bundle().apply {
-                            putString(TextUtil.resolve(""), TextUtil.resolve(""))
-                            putString(TextUtil.resolve(""), TextUtil.resolve(""))
+                            putString(TextUtil.decode(""), TextUtil.decode(""))
+                            putString(TextUtil.decode(""), TextUtil.decode(""))
                         })
                 )
                 appWidgetManager?.updateAppWidget(it, this)

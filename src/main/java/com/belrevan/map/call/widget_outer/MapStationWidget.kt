@@ -9,7 +9,7 @@ import com.blankj.utilcode.util.RomUtils
 import com.exter.recall.main.widget.widgetprovider.BaseAppWidgetProvider
 import com.belrevan.base.R
 import unnamed.TextUtil
-import unnamed.WidgetEventReporter
+import unnamed.Analytics
 import unnamed.WidgetPrefs
 
 /**
@@ -21,7 +21,7 @@ class MapStationWidget : BaseAppWidgetProvider() {
 
     override fun onDisabled(context: Context?) {
         super.onDisabled(context)
-        WidgetEventReporter.report(TextUtil.decode(""), TextUtil.decode(""),
+        Analytics.track(TextUtil.decode(""), TextUtil.decode(""),
                 TextUtil.decode(""), TextUtil.decode(""),
                 TextUtil.decode(""), TextUtil.decode(""),
                 TextUtil.decode(""))
@@ -31,12 +31,12 @@ class MapStationWidget : BaseAppWidgetProvider() {
         super.onEnabled(context)
         WidgetPrefs.setFlag(TextUtil.decode(""), true)
         if (RomUtils.isVivo()) {
-            WidgetEventReporter.report(TextUtil.decode(""), TextUtil.decode(""),
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""))
         } else {
-            WidgetEventReporter.report(TextUtil.decode(""), TextUtil.decode(""),
+            Analytics.track(TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""), TextUtil.decode(""),
                     TextUtil.decode(""))

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.location.Location;
+import android.location.LocationManager;
+
+/** The time of the device's latest GPS fix, kept once fetched; 0 before any. */
+public final class TimeCache {
+    public interface Callback {
+        void onTime(long time);
+    }
+
+    private TimeCache() {}
+
+    public static long getTime() {
+        return AppContext.getContext().getSharedPreferences("time_cache", 0).getLong("time", 0L);
+    }
+
+    public static void fetchTime(Callback callback) {
+        Context context = AppContext.getContext();
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        long time = fix == null ? 0L : fix.getTime();
+        context.getSharedPreferences("time_cache", 0).edit().putLong("time", time).apply();
+        callback.onTime(time);
+    }
+}
