@@ -35,6 +35,8 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
 
 /** RequestBuilder loads images through Glide, made as a caller makes it. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,6 +70,14 @@ public class RequestBuilderTest {
         }
     }
 
+    private static void waitOnMain(BooleanSupplier done) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            Thread.sleep(10);
+        }
+    }
+
     @Test
     public void submitDecodesTheFile() throws Exception {
         Drawable drawable = getOffMain(builder().load(image).submit(8, 6));
@@ -80,19 +90,18 @@ public class RequestBuilderTest {
         ImageView view = new ImageView(context);
         view.layout(0, 0, 8, 6);
         builder().load(image).intoImageView(view);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (view.getDrawable() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
+        waitOnMain(() -> view.getDrawable() != null);
         assertNotNull(view.getDrawable());
     }
 
     @Test
     public void thumbnailAndErrorRequestsBuildTheirCoordinatorsAndStillLoad() throws Exception {
+        AtomicReference<Drawable> shown = new AtomicReference<>();
         CustomTarget<Drawable> target = new CustomTarget<Drawable>(8, 6) {
             @Override
-            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {}
+            public void onResourceReady(Drawable resource, Transition<? super Drawable> transition) {
+                shown.set(resource);
+            }
 
             @Override
             public void onLoadCleared(Drawable placeholder) {}
@@ -104,7 +113,9 @@ public class RequestBuilderTest {
         RequestBuilder<Drawable> withError = builder().load(new File(folder.getRoot(), "missing.png"));
         withError.errorBuilder = builder().load(image);
         assertTrue(withError.buildRequest(target, null, withError, Executors.directExecutor()) instanceof ErrorRequestCoordinator);
-        assertNotNull(getOffMain(withError.submit(8, 6)));
+        withError.into(target);
+        waitOnMain(() -> shown.get() != null);
+        assertEquals(8, shown.get().getIntrinsicWidth());
     }
 
     @Test
