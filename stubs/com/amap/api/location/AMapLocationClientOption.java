@@ -10,8 +10,4 @@ public class AMapLocationClientOption {
         locationMode = mode;
         return this;
     }
-
-    public AMapLocationMode getLocationMode() {
-        return locationMode;
-    }
 }

@@ -40,16 +40,4 @@ public class MyLocationStyle {
     public int getMyLocationType() {
         return myLocationType;
     }
-
-    public float getStrokeWidth() {
-        return strokeWidth;
-    }
-
-    public int getStrokeColor() {
-        return strokeColor;
-    }
-
-    public int getRadiusFillColor() {
-        return radiusFillColor;
-    }
 }
