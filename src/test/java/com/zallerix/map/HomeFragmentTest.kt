@@ -110,6 +110,8 @@ class HomeFragmentTest {
         activity.requireViewById<View>(R.id.btnLocate).performClick()
         assertEquals(0.0, activity.map().cameraPosition.target.latitude, 0.0)
         assertEquals(0.0, LocationCache.getLocation().latitude, 0.0)
+        // each locate replaces the waiting client: one stays listening
+        assertEquals(1, shadowOf(locationManager).getLocationUpdateListeners(LocationManager.GPS_PROVIDER).size)
     }
 
     @Test

@@ -88,6 +88,8 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
 
     private fun startLocation() {
         if (hasLocationPermission()) {
+            locationClient?.stopLocation()
+            locationClient?.onDestroy()
             locationClient = AMapLocationClient(activity)
             val option = AMapLocationClientOption()
             option.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy)
