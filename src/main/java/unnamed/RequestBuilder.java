@@ -365,6 +365,9 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
     RequestBuilder<TranscodeType> result = (RequestBuilder<TranscodeType>)
         super.clone();
     result.transitionOptions = result.transitionOptions.clone();
+    if (result.requestListeners != null) {
+      result.requestListeners = new ArrayList<>(result.requestListeners);
+    }
 
     return result;
   }

@@ -15,10 +15,14 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.request.ErrorRequestCoordinator;
 import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.ThumbnailRequestCoordinator;
 import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
 import com.bumptech.glide.util.Executors;
 
@@ -116,6 +120,24 @@ public class RequestBuilderTest {
         withError.into(target);
         waitOnMain(() -> shown.get() != null);
         assertEquals(8, shown.get().getIntrinsicWidth());
+    }
+
+    @Test
+    public void aListenerAddedToACloneStaysOffTheOriginal() {
+        RequestListener<Drawable> listener = new RequestListener<Drawable>() {
+            @Override
+            public boolean onLoadFailed(GlideException e, Object model, Target<Drawable> target, boolean isFirstResource) {
+                return false;
+            }
+
+            @Override
+            public boolean onResourceReady(Drawable resource, Object model, Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+                return false;
+            }
+        };
+        RequestBuilder<Drawable> original = builder().addRequestListener(listener);
+        original.clone().addRequestListener(listener);
+        assertEquals(1, original.requestListeners.size());
     }
 
     @Test
