@@ -8,7 +8,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 3.x's adapter (that API is not served): a RecyclerView
- * adapter over one item layout, with the members the app calls. `ᄇ` replaces the data.
+ * adapter over one item layout, with the members the app calls. `setList` replaces the data.
  */
 abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId: Int) : RecyclerView.Adapter<VH>() {
 
@@ -27,7 +27,7 @@ abstract class BaseQuickAdapter<T, VH : BaseViewHolder>(private val layoutResId:
         onItemClickListener = listener
     }
 
-    fun ᄇ(list: Collection<T>?) {
+    fun setList(list: Collection<T>?) {
         data = list?.toMutableList() ?: mutableListOf()
         notifyDataSetChanged()
     }

@@ -330,7 +330,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
 
     private fun loadHistory() {
         val history = HistoryStore.getAll()
-        historyAdapter.ᄇ(history)
+        historyAdapter.setList(history)
         if(history.isEmpty()){
             binding.layoutHistoryEmpty.visible()
         }else{
@@ -382,7 +382,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
                     }else{
                         binding.layoutSearchEmpty.gone()
                         binding.rvSearch.visible()
-                        searchAdapter.ᄇ(data)
+                        searchAdapter.setList(data)
                     }
                 }
             }
