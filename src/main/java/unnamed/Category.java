@@ -8,52 +8,24 @@ public class Category {
 
     @Override
     public String toString() {
-        long startTime = System.currentTimeMillis();
-        String result = TextUtil.decode("") + code +
+        return TextUtil.decode("") + code +
                 TextUtil.decode("") + title + "'}";
-        long endTime = System.currentTimeMillis();
-        if (endTime - startTime > 1728974875592L) {
-            System.out.println((endTime - startTime) + TextUtil.decode(""));
-        }
-        return result;
     }
 
     public String getTitle() {
-        long startTime = System.currentTimeMillis();
-        String result = title;
-        long endTime = System.currentTimeMillis();
-        if (endTime - startTime > 1728974875592L) {
-            System.out.println((endTime - startTime) + TextUtil.decode(""));
-        }
-        return result;
+        return title;
     }
 
     public void setCode(int code) {
-        long startTime = System.currentTimeMillis();
         this.code = code;
-        long endTime = System.currentTimeMillis();
-        if (endTime - startTime > 1728974875592L) {
-            System.out.println((endTime - startTime) + TextUtil.decode(""));
-        }
     }
 
     public void setTitle(String title) {
-        long startTime = System.currentTimeMillis();
         this.title = title;
-        long endTime = System.currentTimeMillis();
-        if (endTime - startTime > 1728974875592L) {
-            System.out.println((endTime - startTime) + TextUtil.decode(""));
-        }
     }
 
     public int getCode() {
-        long startTime = System.currentTimeMillis();
-        int result = code;
-        long endTime = System.currentTimeMillis();
-        if (endTime - startTime > 1728974875592L) {
-            System.out.println((endTime - startTime) + TextUtil.decode(""));
-        }
-        return result;
+        return code;
     }
 
     public Category(int code, String title) {
