@@ -145,8 +145,7 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
 
     // 判断定位权限
     private fun hasLocationPermission(): Boolean {
-        val fine = LocationPermission
-        if (!fine.isEnabled() || !LocationPermission.isGranted(requireContext())) {
+        if (!LocationPermission.isEnabled() || !LocationPermission.isGranted(requireContext())) {
             return false
         }
         return true
