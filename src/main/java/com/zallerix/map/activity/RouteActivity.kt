@@ -88,13 +88,13 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
             //关键字匹配高亮
             val pattern: Pattern = Pattern.compile(Pattern.quote(lastQuery))
             val matcher: Matcher = pattern.matcher(busName)
-            val marketList = mutableListOf<Int>()
+            val matchStarts = mutableListOf<Int>()
             while (matcher.find()) {
                 val index = matcher.start()//得到关键字出现的位置
-                marketList.add(index)
+                matchStarts.add(index)
             }
             val str = SpannableString(busName)//得到要显示的字符串
-            for (index in marketList) {
+            for (index in matchStarts) {
                 str.setSpan(
                     ForegroundColorSpan(Color.parseColor(TextUtil.decode(""))),
                     index,
@@ -134,13 +134,13 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
             Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
             // 交换起点和终点
             val temp = binding.etStart.text.toString()
-            val tlat = startPoint
+            val tempPoint = startPoint
             textChangeEnabled = false
             binding.etStart.setText(binding.etEnd.text.toString())
             startPoint = endPoint
             textChangeEnabled = false
             binding.etEnd.setText(temp)
-            endPoint = tlat
+            endPoint = tempPoint
             // 切换焦点
             focusedField = 1 - focusedField
         }
@@ -341,7 +341,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
     private val inputtipsListener: Inputtips.InputtipsListener = object : Inputtips.InputtipsListener {
         override fun onGetInputtips(inputTips: MutableList<Tip>?, resultCode: Int) {
             hideLoading()
-            val seekText = if(focusedField == 0){
+            val queryLength = if(focusedField == 0){
                 val length = binding.etStart.text?.length
                 Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
                 length
@@ -350,7 +350,7 @@ class RouteActivity : BaseLoadingActivity<ActivityRouteBinding>() {
                 Analytics.track(TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""), TextUtil.decode(""))
                 length
             }
-            if(seekText == null || seekText == 0){
+            if(queryLength == null || queryLength == 0){
                 binding.layoutSearch.gone()
             }else{
                 binding.layoutSearch.visible()
