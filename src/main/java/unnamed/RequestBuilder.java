@@ -526,14 +526,13 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
 
   //into方法的封装
   @NonNull
-  public Target<TranscodeType> submitSize(int width, int height) {
+  public Target<TranscodeType> preload(int width, int height) {
     return into(PreloadTarget.obtain(requestManager, width, height));
   }
 
   @NonNull
   public FutureTarget<TranscodeType> submitOriginalSize() {
-    //两个-2147483648
-    return submit(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    return submit(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
   }
 
   @NonNull
@@ -544,8 +543,7 @@ public class RequestBuilder<TranscodeType> extends BaseRequestOptions<RequestBui
   //原始大小，Target
   @NonNull
   public Target<TranscodeType> preloadOriginalSize() {
-    //两个-2147483648
-    return submitSize(Integer.MIN_VALUE, Integer.MIN_VALUE);
+    return preload(Target.SIZE_ORIGINAL, Target.SIZE_ORIGINAL);
   }
 
   @CheckResult
