@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.alibaba.fastjson.JSON;
@@ -13,7 +14,7 @@ public final class HistoryStore {
     private HistoryStore() {}
 
     private static SharedPreferences prefs() {
-        return AppContext.getContext().getSharedPreferences("route_history", 0);
+        return AppContext.getContext().getSharedPreferences("route_history", Context.MODE_PRIVATE);
     }
 
     public static List<MyTip> getAll() {

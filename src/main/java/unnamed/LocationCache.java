@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.amap.api.location.AMapLocation;
@@ -11,7 +12,7 @@ public final class LocationCache {
     private LocationCache() {}
 
     private static SharedPreferences prefs() {
-        return AppContext.getContext().getSharedPreferences(PREFS, 0);
+        return AppContext.getContext().getSharedPreferences(PREFS, Context.MODE_PRIVATE);
     }
 
     public static void save(AMapLocation location) {

@@ -13,7 +13,7 @@ public final class TimeCache {
     private TimeCache() {}
 
     public static long getTime() {
-        return AppContext.getContext().getSharedPreferences("time_cache", 0).getLong("time", 0L);
+        return AppContext.getContext().getSharedPreferences("time_cache", Context.MODE_PRIVATE).getLong("time", 0L);
     }
 
     public static void fetchTime(Callback callback) {
@@ -26,7 +26,7 @@ public final class TimeCache {
             fix = null;
         }
         long time = fix == null ? 0L : fix.getTime();
-        context.getSharedPreferences("time_cache", 0).edit().putLong("time", time).apply();
+        context.getSharedPreferences("time_cache", Context.MODE_PRIVATE).edit().putLong("time", time).apply();
         callback.onTime(time);
     }
 }

@@ -3,6 +3,7 @@ package com.belrevan.map.call
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
 import android.content.ComponentName
+import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import com.belrevan.base.R
@@ -64,10 +65,10 @@ class WidgetsTest {
     @Test
     fun enableSetsTheFlagAndReports() {
         widgets.forEach { widget ->
-            app.getSharedPreferences("widget_prefs", 0).edit().clear().commit()
+            app.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE).edit().clear().commit()
             val before = events()
             broadcast(widget, AppWidgetManager.ACTION_APPWIDGET_ENABLED)
-            assertTrue(widget.simpleName, app.getSharedPreferences("widget_prefs", 0).getBoolean("", false))
+            assertTrue(widget.simpleName, app.getSharedPreferences("widget_prefs", Context.MODE_PRIVATE).getBoolean("", false))
             assertEquals(widget.simpleName, before + 1, events())
         }
     }
