@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.LocationCache
 import java.util.concurrent.TimeUnit
 
-/** Home screen jobs, each through MainActivity as the app starts it. */
+/** The home screen, each test through MainActivity as the app starts it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeFragmentTest {
     private val app = RuntimeEnvironment.getApplication()

@@ -28,7 +28,7 @@ import unnamed.HistoryStore
 import unnamed.LocationCache
 import java.time.Duration
 
-/** Route screen jobs, RouteActivity started by an intent as ARouter starts it. */
+/** The route screen, RouteActivity started by an intent as ARouter starts it. */
 @RunWith(RobolectricTestRunner::class)
 class RouteActivityTest {
 
