@@ -55,7 +55,7 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
     }
 
     private var mapView: MapView? = null
-    private var aMap: com.amap.api.maps.AMap? = null
+    private var aMap: AMap? = null
 
     private var lastLocation: AMapLocation? = null
 
@@ -156,10 +156,10 @@ class HomeFragment : LayoutBaseFragment(), AMap.OnMyLocationChangeListener {
     }
 
     // 判断是否超过6个月
-    private fun isTimeOverSixMonths(now: Long): Boolean {
+    private fun isTimeOverSixMonths(time: Long): Boolean {
         val current = Calendar.getInstance()
         val target = Calendar.getInstance()
-        target.timeInMillis = now
+        target.timeInMillis = time
         val currentMonth = current.get(Calendar.YEAR) * 12 + current.get(Calendar.MONTH)
         val targetMonth = target.get(Calendar.YEAR) * 12 + target.get(Calendar.MONTH)
         val monthDiff = kotlin.math.abs(targetMonth - currentMonth)
